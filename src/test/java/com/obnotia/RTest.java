@@ -20,12 +20,13 @@ public class RTest {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(name + " outside the app package", 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     assertEquals(name + " shares a type byte", null, typeOwners.put(typeByte, type.getSimpleName()));
                 }
-                assertEquals(name + " in another type's range", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(name + " in another type's range", (int) typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
