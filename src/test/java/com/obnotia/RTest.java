@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -14,7 +12,7 @@ public class RTest {
     @Test
     public void idsLieInOneTypeRangePerClassAndNeverRepeat() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Integer typeByte = null;
             for (Field field : type.getFields()) {
@@ -24,12 +22,12 @@ public class RTest {
                 assertEquals(name + " outside the app package", 0x7f, id >>> 24);
                 if (typeByte == null) {
                     typeByte = idType;
-                    assertEquals(name + " shares a type byte", null, typeOwners.put(typeByte, type.getSimpleName()));
+                    assertTrue(name + " shares a type byte", typeBytes.add(typeByte));
                 }
                 assertEquals(name + " in another type's range", (int) typeByte, idType);
                 assertTrue(name + " repeats an id", ids.add(id));
             }
         }
-        assertEquals(6, typeOwners.size());
+        assertEquals(6, typeBytes.size());
     }
 }
